@@ -45,10 +45,10 @@ class UnicalOresModTest {
 	@Test
 	void ratium() {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer());
-		var done = player.f_8924_.m_136041_(new ResourceLocation("unical_ores:ratium_effect"));
+		var advancement = player.f_8924_.m_136041_(new ResourceLocation("unical_ores:ratium_effect"));
 		assertEquals("[blindness 200 1, nausea 200 1, slowness 200 1]", walk(RATIUM.get(), player));
-		assertTrue(player.m_135996_(done).m_8193_());
+		assertTrue(player.m_135996_(advancement).m_8193_());
 		walk(RATIUM.get(), player);
-		assertTrue(player.m_135996_(done).m_8193_());
+		assertTrue(player.m_135996_(advancement).m_8193_());
 	}
 }
